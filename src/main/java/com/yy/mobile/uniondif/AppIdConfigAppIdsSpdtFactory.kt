@@ -21,10 +21,10 @@ class `AppIdConfig$AppIds$$SpdtFactory`:SpdtExpectToActualFactory<AppIdConfig.Ap
         // Exact class comparison: unlisted flavors, and subclasses of listed ones, fall through to
         // DefaultAppIdConfig.
         return when (Spdt.currentFlavor()::class.java) {
-            XIAOMI::class.java -> return XiaomiAppIdConfig()
-            MEIPAI::class.java -> return MeiPaiAppIdConfig()
-            LAOTIE::class.java -> return LaotieAppIdConfig()
-            else -> return DefaultAppIdConfig()
+            XIAOMI::class.java -> XiaomiAppIdConfig()
+            MEIPAI::class.java -> MeiPaiAppIdConfig()
+            LAOTIE::class.java -> LaotieAppIdConfig()
+            else -> DefaultAppIdConfig()
         }
     }
 
